@@ -58,5 +58,6 @@ public class Reward_activity extends Dialog {
         mWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         attrs.width = WindowManager.LayoutParams.WRAP_CONTENT;
         attrs.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        mWindow.setAttributes(attrs);
     }
 }
